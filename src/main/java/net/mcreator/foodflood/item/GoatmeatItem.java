@@ -1,0 +1,14 @@
+package net.mcreator.foodflood.item;
+
+import net.mcreator.foodflood.init.FoodFloodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoatmeatItem extends Item {
+	public GoatmeatItem() {
+		// Shares m_38757_() with CookedgoatmeatItem, at 2 and 0.2f against 12 and 4f.
+		super(new Item.Properties().m_41491_(FoodFloodModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38757_().m_38767_()));
+	}
+}
