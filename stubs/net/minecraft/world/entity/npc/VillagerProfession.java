@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VillagerProfession: the butcher and the farmer.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35587_ = new VillagerProfession(), f_35590_ = new VillagerProfession();
+}
