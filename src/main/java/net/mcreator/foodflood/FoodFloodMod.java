@@ -24,12 +24,12 @@ import org.apache.logging.log4j.Logger;
  * Both sides compare against this exact string "1" with equals, so a peer with any other
  * PROTOCOL_VERSION is refused. Change it whenever message formats change.
  */
-@Mod("food_flood")
+@Mod(FoodFloodMod.MODID)
 public class FoodFloodMod {
 	public static final Logger LOGGER = LogManager.getLogger(FoodFloodMod.class);
 	public static final String MODID = "food_flood";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("food_flood", "food_flood"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
